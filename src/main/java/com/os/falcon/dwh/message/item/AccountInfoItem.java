@@ -1,0 +1,7 @@
+package com.os.falcon.dwh.message.item;
+
+/**
+ * Account details carried by each log. The logs sent so far carry an empty one.
+ */
+public class AccountInfoItem {
+}

@@ -29,8 +29,9 @@ public class DwhServer {
 		for (String event : new String[] { DWHEvents.CS_ADS_LOG, DWHEvents.CS_INAPP_LOG, DWHEvents.CS_LEVEL_LOG,
 				DWHEvents.CS_RESOURCE_LOG, DWHEvents.CS_SESSION_LOG }) {
 			dwh.addEventListener(event, String.class, (client, json, ackRequest) -> {
-				System.out.println(event + " " + json);
-				RECEIVED.add(event + " " + json);
+				String line = event + " " + json;
+				System.out.println(line);
+				RECEIVED.add(line);
 			});
 		}
 		server.start();

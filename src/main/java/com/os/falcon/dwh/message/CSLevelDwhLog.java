@@ -10,20 +10,20 @@ import com.os.falcon.net.sdk.message.Message;
 public class CSLevelDwhLog extends Message {
 
 	// Diff ----------------------------------------
-	public static final String DIFFUCULTY_EASY = "easy";
 	/**
 	 * Difficulty is a free String. These constants are the values this class defines for it.
 	 */
+	public static final String DIFFUCULTY_EASY = "easy";
 	public static final String DIFFUCULTY_NORMAL = "normal";
 	public static final String DIFFUCULTY_HARD = "hard";
 	// Diff ----------------------------------------
 
 	// Status --------------------------------------
-	public static final String STATUS_REFAIL = "refail";
 	/**
 	 * Status is a free String too. The REFAIL and REPASS values sit alongside FAIL and PASS as
 	 * separate values.
 	 */
+	public static final String STATUS_REFAIL = "refail";
 	public static final String STATUS_REPASS = "repass";
 	public static final String STATUS_FAIL = "fail";
 	public static final String STATUS_PASS = "pass";
